@@ -13,8 +13,11 @@ public class MainActivity extends CordovaActivity {
     }
 
     /**
-     * Native body; without a registered binding, calls throw UnsatisfiedLinkError.
+     * Starts Cordova, which reads res/xml/config.xml, then loads its launch URL.
      */
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
 }
